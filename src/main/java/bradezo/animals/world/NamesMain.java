@@ -379,7 +379,7 @@ public class NamesMain extends Activity {
             if (mode == currentSet)
                 mediaPlayer = MediaPlayer.create(this, Start.categoryResourceIds[Start.languageIndex][cellIndices[targetCell]]);
             else
-                mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][targetCell][bVariantIndices[targetCell]]);
+                mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][cellIndices[targetCell]][bVariantIndices[targetCell]]);
             mediaPlayer.start();
         }
     }
@@ -492,22 +492,22 @@ public class NamesMain extends Activity {
 
         for (int i = 0; i < count; i++) {
             int bIndexMax = Start.wordResourceIds[Start.languageIndex][cellIndices[i]].length;
-            // nextInt needs a positive bound, so bIndexMax - 1 is used only when bIndexMax > 1.
+            // Every variant of the name and of the picture can be drawn.
             if (bIndexMax > 1)
-                bVariantIndices[i] = random.nextInt(bIndexMax - 1);
+                bVariantIndices[i] = random.nextInt(bIndexMax);
             else
                 bVariantIndices[i] = 0;
 
             bIndexMax = Start.levelResourceIds[Start.languageIndex][cellIndices[i]].length;
             if (bIndexMax > 1)
-                zVariantIndices[i] = random.nextInt(bIndexMax - 1);
+                zVariantIndices[i] = random.nextInt(bIndexMax);
             else
                 zVariantIndices[i] = 0;
 
             // Decoding at reduced size limits memory. The scale that follows makes cells tile
             // exactly.
             cellBitmaps[i] = BitmapUtils.decodeSampledBitmapFromResource(getResources(),
-                    Start.levelResourceIds[Start.languageIndex][cellIndices[i]][0],
+                    Start.levelResourceIds[Start.languageIndex][cellIndices[i]][zVariantIndices[i]],
                     cellWidth, cellHeight);
             cellBitmaps[i] = Bitmap.createScaledBitmap(cellBitmaps[i], cellWidth, cellHeight, true);
         }
