@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -70,7 +71,7 @@ public class NamesMainTest extends AppTest {
         game.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         assertEquals(3, NamesMain.rowCount);
         assertEquals(3, NamesMain.colCount);
-        assertEquals(9, new HashSet<>(java.util.Arrays.asList(NamesMain.cellIndices)).size());
+        assertEquals(9, new HashSet<>(Arrays.asList(NamesMain.cellIndices)).size());
         assertEquals(metrics.widthPixels / 3, NamesMain.cellWidth);
         assertEquals((metrics.heightPixels - NamesMain.bannerHeight - metrics.widthPixels / 6) / 3,
                 NamesMain.cellHeight);
@@ -158,7 +159,7 @@ public class NamesMainTest extends AppTest {
         shadowOf(dialog).clickOnItem(2);
         assertEquals(4, NamesMain.rowCount);
         assertEquals(4, NamesMain.colCount);
-        assertEquals(16, new HashSet<>(java.util.Arrays.asList(NamesMain.cellIndices)).size());
+        assertEquals(16, new HashSet<>(Arrays.asList(NamesMain.cellIndices)).size());
         assertEquals(4, RuntimeEnvironment.getApplication()
                 .getSharedPreferences("AnimalsWorldPrefsFile", Context.MODE_PRIVATE).getInt("RowNumber", 0));
         awaitAnnounce();
