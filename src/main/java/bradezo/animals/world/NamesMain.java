@@ -114,7 +114,7 @@ public class NamesMain extends Activity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(configuration);
+        super.onConfigurationChanged(newConfig);
     }
 
     @Override

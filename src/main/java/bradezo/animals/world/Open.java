@@ -33,7 +33,7 @@ public class Open extends Activity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        super.onConfigurationChanged(configuration);
+        super.onConfigurationChanged(newConfig);
     }
 
     @Override
