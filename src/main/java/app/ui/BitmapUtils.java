@@ -14,14 +14,14 @@ public abstract class BitmapUtils {
 
         if (height > reqHeight || width > reqWidth) {
 
-            // Holds the rounded ratio, not a half: 3000 for 1000 gives 3, 1400 for 1000 gives 1,
+            // The rounded ratio: 3000 for 1000 gives 3, 1400 for 1000 gives 1,
             // so output may exceed the request. A zero request gives Integer.MAX_VALUE.
-            final int halfHeight = Math.round((float) height / (float) reqHeight);
-            final int halfWidth = Math.round((float) width / (float) reqWidth);
+            final int heightRatio = Math.round((float) height / reqHeight);
+            final int widthRatio = Math.round((float) width / reqWidth);
 
             // The smaller ratio keeps both sides near or above the request: 4000x3000 to 1000x1000
             // gives min(4,3)=3.
-            inSampleSize = Math.min(halfHeight, halfWidth);
+            inSampleSize = Math.min(heightRatio, widthRatio);
         }
 
         return inSampleSize;
