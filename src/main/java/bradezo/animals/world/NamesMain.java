@@ -86,7 +86,7 @@ public class NamesMain extends Activity {
      * Rows are indexed by Start.languageIndex and played in order by playCycleSound. Rows may
      * differ in length.
      */
-    public static Integer animalIds[][] = {
+    public static Integer[][] praiseSoundIds = {
             {
                     R.raw.praise_1_1, R.raw.praise_1_2, R.raw.praise_1_3, R.raw.praise_1_4, R.raw.praise_1_5,
                     R.raw.praise_1_6, R.raw.praise_1_7
@@ -391,9 +391,9 @@ public class NamesMain extends Activity {
     private void playCycleSound() {
         if (windowFocused) {
             stopSound();
-            mediaPlayer = MediaPlayer.create(this, animalIds[Start.languageIndex][playIndex]);
+            mediaPlayer = MediaPlayer.create(this, praiseSoundIds[Start.languageIndex][playIndex]);
             playIndex++;
-            if (playIndex == animalIds[Start.languageIndex].length)
+            if (playIndex == praiseSoundIds[Start.languageIndex].length)
                 playIndex = 0;
             mediaPlayer.start();
         }

@@ -126,7 +126,7 @@ public class Start extends Activity {
         startActivity(new Intent(this, NamesMain.class));
     }
 
-    /** Items 0 to 5 are the rows of NamesMain.animalIds. */
+    /** Items 0 to 5 are the rows of NamesMain.praiseSoundIds. */
     private void showLanguageDialog() {
         new AlertDialog.Builder(this).setTitle(R.string.language).setItems(R.array.languages, (dialog, which) -> {
             languageIndex = which;

@@ -127,14 +127,14 @@ public class NamesMainTest extends AppTest {
         assertLastPlayed(Start.categoryResourceIds[0][NamesMain.cellIndices[target]]);
 
         // The praise clips cycle through the language's row.
-        game.playIndex = NamesMain.animalIds[0].length - 1;
+        game.playIndex = NamesMain.praiseSoundIds[0].length - 1;
         for (int round = 0; round < 2; round++) {
             Integer[] board = NamesMain.cellIndices;
             tap(game, NamesMain.targetCell);
             assertEquals(NamesMain.GameState.FINISHED, NamesMain.state);
             int before = played.size();
             await(() -> played.size() > before);
-            assertLastPlayed(NamesMain.animalIds[0][round == 0 ? NamesMain.animalIds[0].length - 1 : 0]);
+            assertLastPlayed(NamesMain.praiseSoundIds[0][round == 0 ? NamesMain.praiseSoundIds[0].length - 1 : 0]);
             awaitAnnounce();
             assertNotSame(board, NamesMain.cellIndices);
             assertLastPlayed(targetSound());

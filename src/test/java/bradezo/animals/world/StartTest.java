@@ -55,7 +55,7 @@ public class StartTest extends AppTest {
         assertEquals(0, Start.languageIndex);
         start.findViewById(R.id.buttonLanguage).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals(NamesMain.animalIds.length, dialog.getListView().getAdapter().getCount());
+        assertEquals(NamesMain.praiseSoundIds.length, dialog.getListView().getAdapter().getCount());
         shadowOf(dialog).clickOnItem(4);
         assertEquals(4, Start.languageIndex);
 
