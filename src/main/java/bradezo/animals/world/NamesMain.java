@@ -53,7 +53,7 @@ public class NamesMain extends Activity {
     static int waitTicks, targetCell;
     public static Integer[] cellIndices;
     public static Bitmap[] cellBitmaps;
-    public static int[] zVariantIndices, bVariantIndices;
+    public static int[] pictureVariantIndices, nameVariantIndices;
     public static DisplayMetrics metrics;
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
@@ -135,8 +135,8 @@ public class NamesMain extends Activity {
         waitTicks = 0;
         random = new Random();
         cellIndices = new Integer[maxCells];
-        zVariantIndices = new int[maxCells];
-        bVariantIndices = new int[maxCells];
+        pictureVariantIndices = new int[maxCells];
+        nameVariantIndices = new int[maxCells];
         cellBitmaps = new Bitmap[maxCells];
         metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(
@@ -379,7 +379,7 @@ public class NamesMain extends Activity {
             if (mode == currentSet)
                 mediaPlayer = MediaPlayer.create(this, Start.categoryResourceIds[Start.languageIndex][cellIndices[targetCell]]);
             else
-                mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][cellIndices[targetCell]][bVariantIndices[targetCell]]);
+                mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][cellIndices[targetCell]][nameVariantIndices[targetCell]]);
             mediaPlayer.start();
         }
     }
@@ -491,23 +491,23 @@ public class NamesMain extends Activity {
         cellIndices = NamesMain.pickDistinct(count, Start.levelResourceIds[Start.languageIndex].length);
 
         for (int i = 0; i < count; i++) {
-            int bIndexMax = Start.wordResourceIds[Start.languageIndex][cellIndices[i]].length;
+            int variantCount = Start.wordResourceIds[Start.languageIndex][cellIndices[i]].length;
             // Every variant of the name and of the picture can be drawn.
-            if (bIndexMax > 1)
-                bVariantIndices[i] = random.nextInt(bIndexMax);
+            if (variantCount > 1)
+                nameVariantIndices[i] = random.nextInt(variantCount);
             else
-                bVariantIndices[i] = 0;
+                nameVariantIndices[i] = 0;
 
-            bIndexMax = Start.levelResourceIds[Start.languageIndex][cellIndices[i]].length;
-            if (bIndexMax > 1)
-                zVariantIndices[i] = random.nextInt(bIndexMax);
+            variantCount = Start.levelResourceIds[Start.languageIndex][cellIndices[i]].length;
+            if (variantCount > 1)
+                pictureVariantIndices[i] = random.nextInt(variantCount);
             else
-                zVariantIndices[i] = 0;
+                pictureVariantIndices[i] = 0;
 
             // Decoding at reduced size limits memory. The scale that follows makes cells tile
             // exactly.
             cellBitmaps[i] = BitmapUtils.decodeSampledBitmapFromResource(getResources(),
-                    Start.levelResourceIds[Start.languageIndex][cellIndices[i]][zVariantIndices[i]],
+                    Start.levelResourceIds[Start.languageIndex][cellIndices[i]][pictureVariantIndices[i]],
                     cellWidth, cellHeight);
             cellBitmaps[i] = Bitmap.createScaledBitmap(cellBitmaps[i], cellWidth, cellHeight, true);
         }

@@ -105,6 +105,6 @@ public abstract class AppTest {
         int animal = NamesMain.cellIndices[NamesMain.targetCell];
         if (NamesMain.mode == NamesMain.currentSet)
             return Start.categoryResourceIds[Start.languageIndex][animal];
-        return Start.wordResourceIds[Start.languageIndex][animal][NamesMain.bVariantIndices[NamesMain.targetCell]];
+        return Start.wordResourceIds[Start.languageIndex][animal][NamesMain.nameVariantIndices[NamesMain.targetCell]];
     }
 }

@@ -105,13 +105,13 @@ public class NamesMainTest extends AppTest {
             for (int cell = 0; cell < 16; cell++) {
                 int animal = NamesMain.cellIndices[cell];
                 if (Start.levelResourceIds[0][animal].length > 1) {
-                    seen.add("picture " + NamesMain.zVariantIndices[cell]);
+                    seen.add("picture " + NamesMain.pictureVariantIndices[cell]);
                     // The first variant is a square, the second a disk.
                     boolean square = corner(NamesMain.cellBitmaps[cell]) == centre(Start.levelResourceIds[0][animal][0]);
-                    assertEquals(NamesMain.zVariantIndices[cell] == 0, square);
+                    assertEquals(NamesMain.pictureVariantIndices[cell] == 0, square);
                 }
                 if (Start.wordResourceIds[0][animal].length > 1)
-                    seen.add("name " + NamesMain.bVariantIndices[cell]);
+                    seen.add("name " + NamesMain.nameVariantIndices[cell]);
             }
         }
         assertEquals(Set.of("picture 0", "picture 1", "name 0", "name 1"), seen);

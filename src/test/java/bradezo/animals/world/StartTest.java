@@ -84,7 +84,7 @@ public class StartTest extends AppTest {
             game.get().shuffleBoard();
             int animal = NamesMain.cellIndices[NamesMain.targetCell];
             game.get().soundButton.performClick();
-            assertLastPlayed(Start.wordResourceIds[2][animal][NamesMain.bVariantIndices[NamesMain.targetCell]]);
+            assertLastPlayed(Start.wordResourceIds[2][animal][NamesMain.nameVariantIndices[NamesMain.targetCell]]);
         }
     }
 }
