@@ -374,10 +374,10 @@ public class NamesMain extends Activity {
     private void playTargetSound() {
         if (windowFocused) {
             stopSound();
-            // When mode equals currentSet the cell's category sound plays. Otherwise a word
+            // When mode equals currentSet the animal's own sound plays. Otherwise a name
             // variant plays.
             if (mode == currentSet)
-                mediaPlayer = MediaPlayer.create(this, Start.categoryResourceIds[Start.languageIndex][cellIndices[targetCell]]);
+                mediaPlayer = MediaPlayer.create(this, Start.soundResourceIds[Start.languageIndex][cellIndices[targetCell]]);
             else
                 mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][cellIndices[targetCell]][nameVariantIndices[targetCell]]);
             mediaPlayer.start();
@@ -488,7 +488,7 @@ public class NamesMain extends Activity {
      */
     public void shuffleBoard() {
         int count = rowCount * colCount;
-        cellIndices = NamesMain.pickDistinct(count, Start.levelResourceIds[Start.languageIndex].length);
+        cellIndices = NamesMain.pickDistinct(count, Start.pictureResourceIds[Start.languageIndex].length);
 
         for (int i = 0; i < count; i++) {
             int variantCount = Start.wordResourceIds[Start.languageIndex][cellIndices[i]].length;
@@ -498,7 +498,7 @@ public class NamesMain extends Activity {
             else
                 nameVariantIndices[i] = 0;
 
-            variantCount = Start.levelResourceIds[Start.languageIndex][cellIndices[i]].length;
+            variantCount = Start.pictureResourceIds[Start.languageIndex][cellIndices[i]].length;
             if (variantCount > 1)
                 pictureVariantIndices[i] = random.nextInt(variantCount);
             else
@@ -507,7 +507,7 @@ public class NamesMain extends Activity {
             // Decoding at reduced size limits memory. The scale that follows makes cells tile
             // exactly.
             cellBitmaps[i] = BitmapUtils.decodeSampledBitmapFromResource(getResources(),
-                    Start.levelResourceIds[Start.languageIndex][cellIndices[i]][pictureVariantIndices[i]],
+                    Start.pictureResourceIds[Start.languageIndex][cellIndices[i]][pictureVariantIndices[i]],
                     cellWidth, cellHeight);
             cellBitmaps[i] = Bitmap.createScaledBitmap(cellBitmaps[i], cellWidth, cellHeight, true);
         }

@@ -40,9 +40,9 @@ public class Start extends Activity {
     };
 
     /** [language][animal]: the animal's own sound. */
-    public static Integer[][] categoryResourceIds = {sounds, sounds, sounds, sounds, sounds, sounds};
+    public static Integer[][] soundResourceIds = {sounds, sounds, sounds, sounds, sounds, sounds};
     /** [language][animal][variant]: the animal's pictures. */
-    public static Integer[][][] levelResourceIds = {pictures, pictures, pictures, pictures, pictures, pictures};
+    public static Integer[][][] pictureResourceIds = {pictures, pictures, pictures, pictures, pictures, pictures};
     /** [language][animal][variant]: the animal's name spoken in the language. */
     public static Integer[][][] wordResourceIds = {
             {

@@ -104,7 +104,7 @@ public abstract class AppTest {
     static int targetSound() {
         int animal = NamesMain.cellIndices[NamesMain.targetCell];
         if (NamesMain.mode == NamesMain.currentSet)
-            return Start.categoryResourceIds[Start.languageIndex][animal];
+            return Start.soundResourceIds[Start.languageIndex][animal];
         return Start.wordResourceIds[Start.languageIndex][animal][NamesMain.nameVariantIndices[NamesMain.targetCell]];
     }
 }

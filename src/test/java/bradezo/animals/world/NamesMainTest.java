@@ -83,7 +83,7 @@ public class NamesMainTest extends AppTest {
         int barn = centre(R.drawable.barn);
         assertEquals(barn, screen.getPixel(1, 1));
         for (int cell = 0; cell < 9; cell++) {
-            int colour = centre(Start.levelResourceIds[0][NamesMain.cellIndices[cell]][0]);
+            int colour = centre(Start.pictureResourceIds[0][NamesMain.cellIndices[cell]][0]);
             Bitmap picture = NamesMain.cellBitmaps[cell];
             assertEquals(NamesMain.cellWidth, picture.getWidth());
             assertEquals(NamesMain.cellHeight, picture.getHeight());
@@ -104,10 +104,10 @@ public class NamesMainTest extends AppTest {
             game.shuffleBoard();
             for (int cell = 0; cell < 16; cell++) {
                 int animal = NamesMain.cellIndices[cell];
-                if (Start.levelResourceIds[0][animal].length > 1) {
+                if (Start.pictureResourceIds[0][animal].length > 1) {
                     seen.add("picture " + NamesMain.pictureVariantIndices[cell]);
                     // The first variant is a square, the second a disk.
-                    boolean square = corner(NamesMain.cellBitmaps[cell]) == centre(Start.levelResourceIds[0][animal][0]);
+                    boolean square = corner(NamesMain.cellBitmaps[cell]) == centre(Start.pictureResourceIds[0][animal][0]);
                     assertEquals(NamesMain.pictureVariantIndices[cell] == 0, square);
                 }
                 if (Start.wordResourceIds[0][animal].length > 1)
@@ -124,7 +124,7 @@ public class NamesMainTest extends AppTest {
         tap(game, (target + 1) % 9);
         assertEquals(NamesMain.GameState.REPEAT, NamesMain.state);
         awaitAnnounce();
-        assertLastPlayed(Start.categoryResourceIds[0][NamesMain.cellIndices[target]]);
+        assertLastPlayed(Start.soundResourceIds[0][NamesMain.cellIndices[target]]);
 
         // The praise clips cycle through the language's row.
         game.playIndex = NamesMain.praiseSoundIds[0].length - 1;

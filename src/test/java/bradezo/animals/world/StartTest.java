@@ -68,7 +68,7 @@ public class StartTest extends AppTest {
     public void soundsButtonAnnouncesTheTargetsAnimalSound() {
         openGame(openStart(), R.id.buttonSounds);
         assertEquals(NamesMain.currentSet, NamesMain.mode);
-        assertLastPlayed(Start.categoryResourceIds[0][NamesMain.cellIndices[NamesMain.targetCell]]);
+        assertLastPlayed(Start.soundResourceIds[0][NamesMain.cellIndices[NamesMain.targetCell]]);
     }
 
     @Test
