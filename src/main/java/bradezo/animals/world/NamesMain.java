@@ -44,7 +44,7 @@ import app.ui.DisplayUtils;
  */
 public class NamesMain extends Activity {
     public static int colCount, rowCount, cellWidth, cellHeight, bannerHeight, mode;
-    public static int currentSet = 0;
+    public static int soundsMode = 0;
     /**
      * Capacity of every per-cell array. The largest grid the settings menu offers is 4x4, which
      * equals this, so rowCount * colCount stays within it.
@@ -374,9 +374,9 @@ public class NamesMain extends Activity {
     private void playTargetSound() {
         if (windowFocused) {
             stopSound();
-            // When mode equals currentSet the animal's own sound plays. Otherwise a name
+            // When mode equals soundsMode the animal's own sound plays. Otherwise a name
             // variant plays.
-            if (mode == currentSet)
+            if (mode == soundsMode)
                 mediaPlayer = MediaPlayer.create(this, Start.soundResourceIds[Start.languageIndex][cellIndices[targetCell]]);
             else
                 mediaPlayer = MediaPlayer.create(this, Start.wordResourceIds[Start.languageIndex][cellIndices[targetCell]][nameVariantIndices[targetCell]]);

@@ -106,8 +106,8 @@ public class Start extends Activity {
         Button soundsButton = findViewById(R.id.buttonSounds);
         Button namesButton = findViewById(R.id.buttonNames);
         languageButton.setOnClickListener(v -> showLanguageDialog());
-        soundsButton.setOnClickListener(v -> startGame(NamesMain.currentSet));
-        namesButton.setOnClickListener(v -> startGame(NamesMain.currentSet + 1));
+        soundsButton.setOnClickListener(v -> startGame(NamesMain.soundsMode));
+        namesButton.setOnClickListener(v -> startGame(NamesMain.soundsMode + 1));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Start extends Activity {
     }
 
     /**
-     * NamesMain announces the target by the animal's sound when mode equals currentSet, by its
+     * NamesMain announces the target by the animal's sound when mode equals soundsMode, by its
      * name otherwise.
      */
     private void startGame(int mode) {

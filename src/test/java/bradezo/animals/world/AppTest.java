@@ -103,7 +103,7 @@ public abstract class AppTest {
     /** The sound that announces the target: its animal's sound or its name. */
     static int targetSound() {
         int animal = NamesMain.cellIndices[NamesMain.targetCell];
-        if (NamesMain.mode == NamesMain.currentSet)
+        if (NamesMain.mode == NamesMain.soundsMode)
             return Start.soundResourceIds[Start.languageIndex][animal];
         return Start.wordResourceIds[Start.languageIndex][animal][NamesMain.nameVariantIndices[NamesMain.targetCell]];
     }

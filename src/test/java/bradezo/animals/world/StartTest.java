@@ -67,7 +67,7 @@ public class StartTest extends AppTest {
     @Test
     public void soundsButtonAnnouncesTheTargetsAnimalSound() {
         openGame(openStart(), R.id.buttonSounds);
-        assertEquals(NamesMain.currentSet, NamesMain.mode);
+        assertEquals(NamesMain.soundsMode, NamesMain.mode);
         assertLastPlayed(Start.soundResourceIds[0][NamesMain.cellIndices[NamesMain.targetCell]]);
     }
 
@@ -77,7 +77,7 @@ public class StartTest extends AppTest {
         start.findViewById(R.id.buttonLanguage).performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
         ActivityController<NamesMain> game = openGame(start, R.id.buttonNames);
-        assertNotEquals(NamesMain.currentSet, NamesMain.mode);
+        assertNotEquals(NamesMain.soundsMode, NamesMain.mode);
         assertLastPlayed(targetSound());
         // Each board's target is named by the name of the animal in that cell.
         for (int board = 0; board < 20; board++) {
