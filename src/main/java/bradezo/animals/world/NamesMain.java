@@ -157,7 +157,7 @@ public class NamesMain extends Activity {
         // setupBanner calls setContentView, so it must run before the findViewById calls below. It
         // also sets bannerHeight, which computeCellSize subtracts.
         setupBanner();
-        gameView = (NamesView) findViewById(R.id.gameView);
+        gameView = findViewById(R.id.gameView);
         settingsButton = findViewById(R.id.buttonLefta);
         soundButton = findViewById(R.id.buttonMiddle);
         background = Bitmap.createScaledBitmap(
@@ -168,13 +168,13 @@ public class NamesMain extends Activity {
 
         // The buttons are square, a sixth of the screen width (1080 px wide gives 180 px).
         // computeCellSize reads this height, so it must come first.
-        ViewGroup.LayoutParams sParams = settingsButton.getLayoutParams();
-        sParams.width = metrics.widthPixels / 6;
-        sParams.height = metrics.widthPixels / 6;
+        ViewGroup.LayoutParams settingsParams = settingsButton.getLayoutParams();
+        settingsParams.width = metrics.widthPixels / 6;
+        settingsParams.height = metrics.widthPixels / 6;
 
-        ViewGroup.LayoutParams cParams = soundButton.getLayoutParams();
-        cParams.width = metrics.widthPixels / 6;
-        cParams.height = metrics.widthPixels / 6;
+        ViewGroup.LayoutParams soundParams = soundButton.getLayoutParams();
+        soundParams.width = metrics.widthPixels / 6;
+        soundParams.height = metrics.widthPixels / 6;
 
         // Cell size must be known before shuffleBoard, because pictures are decoded to cell size.
         computeCellSize();

@@ -27,7 +27,7 @@ public class NamesView extends View {
             // logged and the cell left empty.
             canvas.drawBitmap(NamesMain.cellBitmaps[row * NamesMain.colCount + col],
                     dx, dy, null);
-        } catch (java.lang.NullPointerException ex) {
+        } catch (NullPointerException ex) {
             Log.d("Error", "Ups");
         }
     }
